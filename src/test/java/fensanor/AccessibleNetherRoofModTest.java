@@ -22,9 +22,10 @@ public class AccessibleNetherRoofModTest {
 	}
 
 	@Test
-	public void itemsRegisterAfterTheBlock() {
+	public void itemsRegisterAfterTheBlockWithModelsAndNames() {
 		assertSame(BADROCK, ((class_1747) AccessibleNetherRoofModItems.BADROCK).block);
 		assertTrue(AccessibleNetherRoofModItems.BED_ROCK_POWDER instanceof BedRockPowderItem);
+		class_7923.field_41178.forEach((id, item) -> assertTrue(json("/assets/accessible_nether_roof/lang/en_us.json").has((item instanceof class_1747 ? "block." : "item.") + id.toString().replace(':', '.')) && json("/assets/accessible_nether_roof/models/item/" + id.path() + ".json") != null));
 	}
 
 	@Test
@@ -38,11 +39,13 @@ public class AccessibleNetherRoofModTest {
 	}
 
 	@Test
-	public void badrockGeneratesInTheFiveNetherBiomesAlone() {
+	public void badrockGeneratesInTheFiveNetherBiomesAloneAsItsFilesSay() {
 		for (String biome : "nether_wastes crimson_forest soul_sand_valley warped_forest basalt_deltas".split(" ")) {
 			assertEquals(List.of("accessible_nether_roof:badrock at field_13176"), placedFeatures(biome));
 		}
 		assertEquals(List.of(), placedFeatures("plains"));
+		String configured = json("/data/accessible_nether_roof/worldgen/placed_feature/badrock.json").get("feature").getAsString();
+		assertEquals(class_7923.field_41144.keySet().toString(), "[" + json("/data/" + configured.replace(":", "/worldgen/configured_feature/") + ".json").get("type").getAsString() + "]");
 	}
 
 	@Test
