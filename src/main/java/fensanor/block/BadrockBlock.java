@@ -28,7 +28,7 @@ public class BadrockBlock extends class_2248 {
 	 * Every BadrockBlock shares this one static object, since the constructor passes it straight
 	 * to super.
 	 */
-	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_31710(class_3620.field_33532).method_29292().method_9626(class_2498.field_24121).method_9629(18.0F, 100.0F).method_29292().method_50012(class_3619.field_15972);
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_31710(class_3620.field_33532).method_29292().method_9626(class_2498.field_24121).method_9629(18.0F, 100.0F).method_50012(class_3619.field_15972);
 	/**
 	 * Matches only these five biomes by exact key; the feature registered under the same name is
 	 * added to them alone.
