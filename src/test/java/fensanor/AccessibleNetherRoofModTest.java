@@ -25,7 +25,8 @@ public class AccessibleNetherRoofModTest {
 	public void itemsRegisterAfterTheBlockWithModelsAndNames() {
 		assertSame(BADROCK, ((class_1747) AccessibleNetherRoofModItems.BADROCK).block);
 		assertTrue(AccessibleNetherRoofModItems.BED_ROCK_POWDER instanceof BedRockPowderItem);
-		class_7923.field_41178.forEach((id, item) -> assertTrue(json("/assets/accessible_nether_roof/lang/en_us.json").has((item instanceof class_1747 ? "block." : "item.") + id.toString().replace(':', '.')) && json("/assets/accessible_nether_roof/models/item/" + id.path() + ".json") != null));
+		var lang = json("/assets/accessible_nether_roof/lang/en_us.json");
+		class_7923.field_41178.forEach((id, item) -> assertTrue(lang.has((item instanceof class_1747 ? "block." : "item.") + id.toString().replace(':', '.')) && json("/assets/accessible_nether_roof/models/item/" + id.path() + ".json") != null));
 	}
 
 	@Test
